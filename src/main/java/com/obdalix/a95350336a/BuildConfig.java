@@ -1,0 +1,5 @@
+package com.obdalix.a95350336a;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
